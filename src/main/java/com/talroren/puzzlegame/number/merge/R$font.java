@@ -1,0 +1,6 @@
+package com.talroren.puzzlegame.number.merge;
+
+public final class R$font {
+    private R$font() {
+    }
+}

@@ -1,0 +1,64 @@
+package rm.aa.adremover;
+
+import OooO.ActivityLifecycle;
+
+import OooO00o.Crypto;
+
+import OooOO0.AdRuleManager;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import gkPage.AppContext;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import org.json.JSONArray;
+
+public class RMApplication extends AppContext {
+
+    @Override
+    public final void onCreate()
+    {
+        super.onCreate();
+
+        AdRuleManager vAdRuleManager = AdRuleManager.getInstance();
+        try {
+            // Read the encrypted rule list shipped in the assets
+            InputStream is = getAssets().open(Crypto.decrypt(
+                    "",
+                    ""));
+            StringBuffer buffer = new StringBuffer();
+            if ((is) != null) {
+                InputStreamReader isr = (new InputStreamReader(is));
+                BufferedReader reader = (new BufferedReader(isr));
+                String line = "";
+                while (((line = (reader.readLine())) != null)) {
+                    buffer.append(line);
+                }
+                is.close();
+            }
+
+            if (!TextUtils.isEmpty(buffer.toString())) {
+                // Decrypt the content into a JSON array of rules
+                String v = Crypto.decrypt(buffer.toString(),
+                        Crypto.decrypt(
+                                "",
+                                ""));
+                JSONArray arr = new JSONArray(v);
+                for (int i = 0; i < arr.length(); i++) {
+                    vAdRuleManager.rules.add(arr.getString(i));
+                }
+            }
+        } catch (Exception e) {
+            Log.w(Crypto.decrypt("", ""),
+                    Crypto.decrypt(
+                            "",
+                            "") + e);
+            e.printStackTrace();
+        }
+        registerActivityLifecycleCallbacks(new ActivityLifecycle());
+    }
+}
