@@ -1,0 +1,7 @@
+package gkPage;
+
+import android.app.Application;
+
+/** The application base that {@code RMApplication} extends. */
+public class AppContext extends Application {
+}

@@ -1,0 +1,34 @@
+package rm.aa.adremover;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import OooOO0.AdRuleManager;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdActivitiesTest {
+
+    public static class AdActivity extends Activity {
+    }
+
+    public static class GameActivity extends Activity {
+    }
+
+    @Test
+    public void activityNamedByARuleIsFinishedOnCreateAndOthersRun() {
+        AdRuleManager.getInstance().rules.add(AdActivity.class.getName());
+        try {
+            assertTrue(Robolectric.buildActivity(AdActivity.class).create().get().isFinishing());
+            assertFalse(Robolectric.buildActivity(GameActivity.class).create().get().isFinishing());
+        } finally {
+            AdRuleManager.getInstance().rules.remove(AdActivity.class.getName());
+        }
+    }
+}
