@@ -1,21 +1,18 @@
 package rm.aa.adremover;
 
-import OooO.ActivityLifecycle;
-
-import OooO00o.Crypto;
-
-import OooOO0.AdRuleManager;
-
 import android.text.TextUtils;
 import android.util.Log;
-
-import gkPage.AppContext;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
 import org.json.JSONArray;
+
+import rm.aa.adremover.app.AppContext;
+import rm.aa.adremover.crypto.Crypto;
+import rm.aa.adremover.lifecycle.ActivityLifecycle;
+import rm.aa.adremover.rules.AdRuleManager;
 
 public class RMApplication extends AppContext {
 

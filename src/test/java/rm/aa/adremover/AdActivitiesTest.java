@@ -3,14 +3,14 @@ package rm.aa.adremover;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import OooOO0.AdRuleManager;
-
 import android.app.Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import rm.aa.adremover.rules.AdRuleManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdActivitiesTest {

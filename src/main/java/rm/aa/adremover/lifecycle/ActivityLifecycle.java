@@ -1,10 +1,10 @@
-package OooO;
-
-import OooOO0.AdRuleManager;
+package rm.aa.adremover.lifecycle;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+
+import rm.aa.adremover.rules.AdRuleManager;
 
 /** Finishes each created activity whose class name is one of the rules. */
 public class ActivityLifecycle implements Application.ActivityLifecycleCallbacks {

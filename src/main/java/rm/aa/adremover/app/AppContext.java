@@ -1,4 +1,4 @@
-package gkPage;
+package rm.aa.adremover.app;
 
 import android.app.Application;
 

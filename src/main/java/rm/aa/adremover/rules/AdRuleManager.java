@@ -1,4 +1,4 @@
-package OooOO0;
+package rm.aa.adremover.rules;
 
 import java.util.ArrayList;
 import java.util.List;
