@@ -21,18 +21,17 @@ public class RMApplication extends AppContext {
     {
         super.onCreate();
 
-        AdRuleManager vAdRuleManager = AdRuleManager.getInstance();
+        AdRuleManager ruleManager = AdRuleManager.getInstance();
         try {
             // Read the encrypted rule list shipped in the assets
             InputStream is = getAssets().open(Crypto.decrypt(
                     "",
                     ""));
             StringBuffer buffer = new StringBuffer();
-            if ((is) != null) {
-                InputStreamReader isr = (new InputStreamReader(is));
-                BufferedReader reader = (new BufferedReader(isr));
-                String line = "";
-                while (((line = (reader.readLine())) != null)) {
+            if (is != null) {
+                BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+                String line;
+                while ((line = reader.readLine()) != null) {
                     buffer.append(line);
                 }
                 is.close();
@@ -40,13 +39,13 @@ public class RMApplication extends AppContext {
 
             if (!TextUtils.isEmpty(buffer.toString())) {
                 // Decrypt the content into a JSON array of rules
-                String v = Crypto.decrypt(buffer.toString(),
+                String json = Crypto.decrypt(buffer.toString(),
                         Crypto.decrypt(
                                 "",
                                 ""));
-                JSONArray arr = new JSONArray(v);
+                JSONArray arr = new JSONArray(json);
                 for (int i = 0; i < arr.length(); i++) {
-                    vAdRuleManager.rules.add(arr.getString(i));
+                    ruleManager.rules.add(arr.getString(i));
                 }
             }
         } catch (Exception e) {
